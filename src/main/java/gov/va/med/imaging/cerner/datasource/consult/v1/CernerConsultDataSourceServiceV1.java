@@ -42,7 +42,6 @@ extends AbstractCernerConsultDataSourceService
 			ConnectionException
 	{
 		// A new list on every call, so a caller changing it does not affect other callers.
-		List<Consult> list = new ArrayList<Consult>();
-		return list;
+		return new ArrayList<Consult>();
 	}
 }
